@@ -8,11 +8,18 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +60,7 @@ final class App {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** Each step of the main thread while a progress dialog spins moves the clock on by a frame, too. */
     static void wait(int milliseconds) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
@@ -64,17 +72,41 @@ final class App {
                 ? shadowOf((ProgressDialog) latest).getMessage().toString() : null;
     }
 
+    /** Lets the main thread run while background work goes on, until done holds or 10 s have passed. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    /** Whether the image box shows that asset: the placeholders differ in size. */
+    static boolean shows(Object box, String asset) throws IOException {
+        Bitmap shown = ((BitmapDrawable) ((ImageView) box).getDrawable()).getBitmap();
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
+            Bitmap image = BitmapFactory.decodeStream(in);
+            return shown.getWidth() == image.getWidth() && shown.getHeight() == image.getHeight();
+        }
+    }
+
     static boolean visible(Object control) {
         return ((View) control).getVisibility() == View.VISIBLE;
     }
 
     /** A finger pressed at (x, y) of the view, drawn down by a quarter of the view's height, and lifted. */
     static void swipeDown(View view, float x, float y) {
+        swipe(view, x, y, y + view.getHeight() / 4f);
+    }
+
+    static void swipeUp(View view, float x, float y) {
+        swipe(view, x, y, y - view.getHeight() / 4f);
+    }
+
+    private static void swipe(View view, float x, float y, float endY) {
         long start = SystemClock.uptimeMillis();
-        float end = y + view.getHeight() / 4f;
         view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 50, MotionEvent.ACTION_MOVE, x, (y + end) / 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 100, MotionEvent.ACTION_UP, x, end, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 50, MotionEvent.ACTION_MOVE, x, (y + endY) / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 100, MotionEvent.ACTION_UP, x, endY, 0));
         shadowOf(getMainLooper()).idle();
     }
 }

@@ -15,6 +15,7 @@ import downloads.DownloadServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Function;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,42 +69,34 @@ public class TutorialTest {
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
     }
 
-    @Test
-    public void usageTutorialDownloadsOnceThenPlays() throws Exception {
+    /** A click on the control downloads the tutorial the first time, then opens sp to play it; later clicks open sp at once. */
+    private static void downloadsOnceThenPlays(Function<lq, Object> control, File tutorial, byte[] served, String video)
+            throws Exception {
         Activity activity = startLq();
-        App.click(((lq) App.shown(activity)).按钮1);
+        App.click(control.apply((lq) App.shown(activity)));
         assertEquals("正在加载,请不要关闭...", App.dialog());
         App.until(() -> App.shown(activity) instanceof sp);
-        assertArrayEquals(USAGE, Files.readAllBytes(usage.toPath()));
+        assertArrayEquals(served, Files.readAllBytes(tutorial.toPath()));
         assertNull(App.dialog());
-        assertEquals("教程", App.setting("视频"));
-        assertPlays(activity, "/sdcard/xyjc.mp4");
+        assertEquals(video, App.setting("视频"));
+        assertPlays(activity, tutorial.getPath());
 
         Activity again = startLq();
         App.setting("视频", "");
-        App.click(((lq) App.shown(again)).按钮1);
+        App.click(control.apply((lq) App.shown(again)));
         assertTrue("no download: sp at once", App.shown(again) instanceof sp);
         assertNull(App.dialog());
-        assertEquals("教程", App.setting("视频"));
+        assertEquals(video, App.setting("视频"));
+    }
+
+    @Test
+    public void usageTutorialDownloadsOnceThenPlays() throws Exception {
+        downloadsOnceThenPlays(window -> window.按钮1, usage, USAGE, "教程");
     }
 
     @Test
     public void paymentTutorialDownloadsOnceThenPlays() throws Exception {
-        Activity activity = startLq();
-        App.click(((lq) App.shown(activity)).标签10);
-        assertEquals("正在加载,请不要关闭...", App.dialog());
-        App.until(() -> App.shown(activity) instanceof sp);
-        assertArrayEquals(PAYMENT, Files.readAllBytes(payment.toPath()));
-        assertNull(App.dialog());
-        assertEquals("支付教程", App.setting("视频"));
-        assertPlays(activity, "/sdcard/xyzfjc.mp4");
-
-        Activity again = startLq();
-        App.setting("视频", "");
-        App.click(((lq) App.shown(again)).标签19);
-        assertTrue("no download: sp at once", App.shown(again) instanceof sp);
-        assertNull(App.dialog());
-        assertEquals("支付教程", App.setting("视频"));
+        downloadsOnceThenPlays(window -> window.标签10, payment, PAYMENT, "支付教程");
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.function.Consumer;
 
 /** A control that is an Android view placed at absolute pixel bounds in its window. */
 public interface VisibleComponent extends Component {
@@ -18,28 +19,26 @@ public interface VisibleComponent extends Component {
         return (AbsoluteLayout.LayoutParams) view().getLayoutParams();
     }
 
-    default void 左边(int left) {
+    private void bounds(Consumer<AbsoluteLayout.LayoutParams> change) {
         AbsoluteLayout.LayoutParams bounds = bounds();
-        bounds.x = left;
+        change.accept(bounds);
         view().setLayoutParams(bounds);
+    }
+
+    default void 左边(int left) {
+        bounds(bounds -> bounds.x = left);
     }
 
     default void 顶边(int top) {
-        AbsoluteLayout.LayoutParams bounds = bounds();
-        bounds.y = top;
-        view().setLayoutParams(bounds);
+        bounds(bounds -> bounds.y = top);
     }
 
     default void 宽度(int width) {
-        AbsoluteLayout.LayoutParams bounds = bounds();
-        bounds.width = width;
-        view().setLayoutParams(bounds);
+        bounds(bounds -> bounds.width = width);
     }
 
     default void 高度(int height) {
-        AbsoluteLayout.LayoutParams bounds = bounds();
-        bounds.height = height;
-        view().setLayoutParams(bounds);
+        bounds(bounds -> bounds.height = height);
     }
 
     default int 高度() {

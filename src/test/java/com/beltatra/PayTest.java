@@ -24,13 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Window lq's order panel: the account to pay to, fetched from the download server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
-    private Path served;
     private HttpsServer server;
     private lq window;
 
     @Before
     public void openTheOrderPanel() throws Exception {
-        served = Files.createTempDirectory("downloads");
+        Path served = Files.createTempDirectory("downloads");
         Files.write(served.resolve("list.txt"), "收款账abc123号，备用账def456号".getBytes(Charset.forName("GBK")));
         server = DownloadServer.start(served, 443);
         App.setting("秘钥", "KEY-42");

@@ -106,6 +106,7 @@ public class LqTest {
 
     @Test
     public void theOpenKeyPromptShowsAfterASecondAndCloses() throws Exception {
+        App.setting("领取成功", "微信：abc 大区：QQ1");
         Activity activity = App.start();
         lq window = (lq) App.shown(activity);
         App.wait(600);
@@ -118,6 +119,9 @@ public class LqTest {
         assertFullScreen(window.图片框3);
         assertTrue(App.shows(window.图片框3, "tszf.png"));
         assertTrue(App.visible(window.标签11) && App.visible(window.标签12) && App.visible(window.标签23));
+        App.tap(activity, window.按钮1);
+        assertTrue("the prompt covers 使用教程", App.shown(activity) == window && App.visible(window.图片框3));
+        assertNull(App.dialog());
 
         App.click(window.标签23);
         assertFalse(App.visible(window.图片框3) || App.visible(window.标签11) || App.visible(window.标签12)

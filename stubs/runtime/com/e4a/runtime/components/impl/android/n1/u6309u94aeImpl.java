@@ -15,6 +15,8 @@ public class u6309u94aeImpl extends Button implements u6309u94ae {
     public u6309u94aeImpl(u7a97u53e3 window) {
         super(((View) window).getContext());
         VisibleComponent.place(this, window);
+        // The theme's lift (a Z of 2 dp) would draw the button, and give it touches, above what the window adds later.
+        setStateListAnimator(null);
         setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "被单击"));
     }
 

@@ -65,13 +65,8 @@ final class App {
         View view = (View) control;
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        View decor = activity.getWindow().getDecorView();
-        long start = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
-        decor.dispatchTouchEvent(MotionEvent.obtain(start, start + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(getMainLooper()).idle();
+        swipe(activity.getWindow().getDecorView(), at[0] + view.getWidth() / 2f, y, y);
     }
 
     /** Each step of the main thread while a progress dialog spins moves the clock on by a frame, too. */

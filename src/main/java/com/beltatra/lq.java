@@ -140,7 +140,7 @@ public class lq extends u7a97u53e3Impl {
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xyjc.mp4") == false) {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载,请不要关闭...");
             任务ID = 1;
-            下载器更新版1.添加下载任务(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("教程").getString(), "/sdcard/", "xyjc.mp4");
+            下载器更新版1.添加下载任务(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("教程").getString(), u5b58u50a8u5361u7c7b.取存储卡路径() + "/", "xyjc.mp4");
         } else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("教程"));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("sp"));
@@ -171,7 +171,7 @@ public class lq extends u7a97u53e3Impl {
                 if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xyzfjc.mp4") == false) {
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载,请不要关闭...");
                     任务ID = 2;
-                    下载器更新版1.添加下载任务(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("支付教程").getString(), "/sdcard/", "xyzfjc.mp4");
+                    下载器更新版1.添加下载任务(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("支付教程").getString(), u5b58u50a8u5361u7c7b.取存储卡路径() + "/", "xyzfjc.mp4");
                 } else {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("支付教程"));
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("sp"));
@@ -226,6 +226,10 @@ public class lq extends u7a97u53e3Impl {
     }
 
     public void 下载器更新版1$任务下载完毕(long id, boolean 下载结果) {
+        if (下载结果 == false) {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            return;
+        }
         if (IntegerVariant.getIntegerVariant(任务ID).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("教程"));

@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -77,13 +78,13 @@ public class sp extends u7a97u53e3Impl
 	{
 		视频播放器1.刷新();
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("教程")) == 0) {
-			视频播放器1.播放视频("/sdcard/xyjc.mp4");
+			视频播放器1.播放视频(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xyjc.mp4");
 		}
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("分享教程")) == 0) {
-			视频播放器1.播放视频("/sdcard/xyfxjc.mp4");
+			视频播放器1.播放视频(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xyfxjc.mp4");
 		}
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("支付教程")) == 0) {
-			视频播放器1.播放视频("/sdcard/xyzfjc.mp4");
+			视频播放器1.播放视频(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xyzfjc.mp4");
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.beltatra;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,17 @@ public class TutorialTest {
     @Test
     public void paymentTutorialDownloadsOnceThenPlays() throws Exception {
         downloadsOnceThenPlays(window -> window.标签10, payment, PAYMENT, "支付教程");
+    }
+
+    @Test
+    public void aFailedDownloadClosesTheDialogAndStaysOnLq() throws Exception {
+        App.setting("教程", "https://downloads.example/missing.mp4");
+        Activity activity = startLq();
+        App.click(((lq) App.shown(activity)).按钮1);
+        App.until(() -> App.dialog() == null);
+        assertNull(App.dialog());
+        assertTrue(App.shown(activity) instanceof lq);
+        assertFalse(usage.exists());
     }
 
     @Test

@@ -87,6 +87,9 @@ public class lq extends u7a97u53e3Impl {
         String ssJy = u7f51u7edcu64cdu4f5c.取网页源码2("https://downloads.example/list.txt", "GBK", 5000);
         String 授权账号="";
         String[] 账号 =(String[])u6587u672cu64cdu4f5c.取指定文本(ssJy, "账", "号");
+        if (账号.length == 0) {
+            return;
+        }
         授权账号=账号[0];
         标签16.标题(授权账号);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");

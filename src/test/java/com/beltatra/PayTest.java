@@ -70,6 +70,15 @@ public class PayTest {
     }
 
     @Test
+    public void buyWithNoAccountListOpensNoPanel() {
+        server.stop(0);
+        App.click(window.标签14);
+        assertNull(App.dialog());
+        App.wait(1000);
+        assertFalse(App.visible(window.图片框5));
+    }
+
+    @Test
     public void copyPutsTheAccountOnTheClipboard() {
         App.click(window.标签14);
         App.wait(1000);

@@ -2,7 +2,6 @@ package com.beltatra;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -16,6 +15,6 @@ public class MainActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		u5e94u7528u64cdu4f5c.setActivity(this);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("lq"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("lq"));
 	}
 }

@@ -22,7 +22,7 @@ public class jf extends u7a97u53e3Impl
 
 	public void $define()
 	{
-		jf = (u7a97u53e3)this;
+		jf = this;
 		jf.标题("E4A");
 		jf.背景颜色(0xffffffff);
 		jf.布局(IntegerVariant.getIntegerVariant(4));

@@ -57,7 +57,7 @@ public class lq extends u7a97u53e3Impl {
     }
 
     public void 标签11$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("jf"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("jf"));
     }
 
     public void 标签12$被单击() {
@@ -86,7 +86,7 @@ public class lq extends u7a97u53e3Impl {
     public void 标签14$被单击() {
         String ssJy = u7f51u7edcu64cdu4f5c.取网页源码2("https://downloads.example/list.txt", "GBK", 5000);
         String 授权账号="";
-        String[] 账号 =(String[])u6587u672cu64cdu4f5c.取指定文本(ssJy, "账", "号");
+        String[] 账号 = u6587u672cu64cdu4f5c.取指定文本(ssJy, "账", "号");
         if (账号.length == 0) {
             return;
         }
@@ -126,11 +126,11 @@ public class lq extends u7a97u53e3Impl {
     }
 
     public void 标签4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("jf"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("jf"));
     }
 
     public void 标签2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void lq$切换完毕() {
@@ -146,7 +146,7 @@ public class lq extends u7a97u53e3Impl {
             下载器更新版1.添加下载任务(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("教程").getString(), u5b58u50a8u5361u7c7b.取存储卡路径() + "/", "xyjc.mp4");
         } else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("教程"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("sp"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("sp"));
         }
     }
 
@@ -177,7 +177,7 @@ public class lq extends u7a97u53e3Impl {
                     下载器更新版1.添加下载任务(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("支付教程").getString(), u5b58u50a8u5361u7c7b.取存储卡路径() + "/", "xyzfjc.mp4");
                 } else {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("支付教程"));
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("sp"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("sp"));
                 }
     }
 
@@ -236,12 +236,12 @@ public class lq extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(任务ID).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("教程"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("sp"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("sp"));
         }
         if (IntegerVariant.getIntegerVariant(任务ID).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("支付教程"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("sp"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("sp"));
         }
     }
 

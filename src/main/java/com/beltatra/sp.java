@@ -59,13 +59,13 @@ public class sp extends u7a97u53e3Impl
 	public void 标签2$被单击()
 	{
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("教程")) == 0) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("分享教程")) == 0) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("jf"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("jf"));
 		}
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("支付教程")) == 0) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("lq"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("lq"));
 		}
 	}
 
@@ -99,15 +99,15 @@ public class sp extends u7a97u53e3Impl
 	{
 
 		// The static field holds the most recently constructed instance.
-		sp = (u7a97u53e3)this;
+		sp = this;
 		sp.标题("E4A");
 		sp.背景颜色(0xffffffff);
 		sp.布局(IntegerVariant.getIntegerVariant(4));
 		sp.显示方式(1);
 		sp.可否滚动(false);
-		u6807u7b7eImpl label1Impl = (u6807u7b7eImpl)new u6807u7b7eImpl(sp);
+		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(sp);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -123,9 +123,9 @@ public class sp extends u7a97u53e3Impl
 		标签1.字体大小(11F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl label2Impl = (u6807u7b7eImpl)new u6807u7b7eImpl(sp);
+		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(sp);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// The back button takes 0.133 of the screen width, so 133 on a 1000-wide screen.
@@ -140,9 +140,9 @@ public class sp extends u7a97u53e3Impl
 		标签2.字体大小(20F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u89c6u9891u64adu653eu5668Impl videoPlayer1Impl = (u89c6u9891u64adu653eu5668Impl)new u89c6u9891u64adu653eu5668Impl(sp);
+		u89c6u9891u64adu653eu5668Impl videoPlayer1Impl = new u89c6u9891u64adu653eu5668Impl(sp);
 		Objects.initializeProperties(videoPlayer1Impl);
-		视频播放器1 = (u89c6u9891u64adu653eu5668)videoPlayer1Impl;
+		视频播放器1 = videoPlayer1Impl;
 		// These proportional bounds are overwritten in sp$创建完毕.
 		视频播放器1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		视频播放器1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

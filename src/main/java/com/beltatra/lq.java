@@ -84,9 +84,9 @@ public class lq extends u7a97u53e3Impl {
     }
 
     public void 标签14$被单击() {
-        String ssJy = u7f51u7edcu64cdu4f5c.取网页源码2("https://downloads.example/list.txt", "GBK", 5000);
+        String 列表源码 = u7f51u7edcu64cdu4f5c.取网页源码2("https://downloads.example/list.txt", "GBK", 5000);
         String 授权账号="";
-        String[] 账号 = u6587u672cu64cdu4f5c.取指定文本(ssJy, "账", "号");
+        String[] 账号 = u6587u672cu64cdu4f5c.取指定文本(列表源码, "账", "号");
         if (账号.length == 0) {
             return;
         }

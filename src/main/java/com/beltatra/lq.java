@@ -233,12 +233,12 @@ public class lq extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             return;
         }
-        if (IntegerVariant.getIntegerVariant(任务ID).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (任务ID == 1) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("教程"));
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("sp"));
         }
-        if (IntegerVariant.getIntegerVariant(任务ID).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        if (任务ID == 2) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("支付教程"));
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("sp"));
